@@ -2,10 +2,13 @@ package com.selmetix.quartz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.util.List;
+import java.util.Properties;
 import java.util.Random;
 
 import org.junit.BeforeClass;
@@ -109,6 +112,29 @@ public class QuartzTest {
             generator.generate(new Random(7L), 0, 0, world, null, null);
             assertTrue(world.blocks.isEmpty());
         }
+    }
+
+    @Test
+    public void everyTextureAndDisplayNameIsShipped() throws Exception {
+        Properties lang = new Properties();
+        InputStream in = getClass().getResourceAsStream("/assets/quartz/lang/en_US.lang");
+        lang.load(in);
+        in.close();
+        assertNotNull(lang.getProperty("itemGroup." + quartz.tabquartz.label));
+        for (Block block : GameRegistry.blocks.values()) {
+            assertTexture("blocks", block.textureName);
+            assertNotNull(block.func_149739_a(), lang.getProperty(block.func_149739_a() + ".name"));
+        }
+        for (Item item : GameRegistry.items.values()) {
+            assertTexture("items", item.textureName);
+            assertNotNull(item.func_77658_a(), lang.getProperty(item.func_77658_a() + ".name"));
+        }
+    }
+
+    private static void assertTexture(String kind, String textureName) {
+        String[] parts = textureName.split(":");
+        String path = "/assets/" + parts[0] + "/textures/" + kind + "/" + parts[1] + ".png";
+        assertNotNull(path, QuartzTest.class.getResource(path));
     }
 
     private static void assertRecipe(Object output, int size, int width, int height, Item... cells) {
