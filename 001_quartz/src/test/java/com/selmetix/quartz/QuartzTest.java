@@ -44,6 +44,8 @@ public class QuartzTest {
         for (Block block : GameRegistry.blocks.values()) {
             assertSame(block, GameRegistry.blocks.get(block.func_149739_a().substring(5)));
             assertSame(quartz.tabquartz, block.creativeTab);
+            // Forge's pickaxe tool class is lowercase
+            assertEquals(block.func_149739_a(), "pickaxe", block.harvestTool);
         }
         for (Item item : GameRegistry.items.values()) {
             assertSame(item, GameRegistry.items.get(item.func_77658_a().substring(5)));

@@ -11,7 +11,7 @@ public class QuartzGlass extends Block {
 	public QuartzGlass(Material material) {
 		super(material);
 		this.func_149711_c(0.5F);
-		this.setHarvestLevel("Pickaxe", 0);
+		this.setHarvestLevel("pickaxe", 0);
 		this.func_149672_a(field_149778_k);
 	}
 	

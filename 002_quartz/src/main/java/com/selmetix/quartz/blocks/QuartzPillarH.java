@@ -14,7 +14,7 @@ public class QuartzPillarH extends Block {
 	public QuartzPillarH(Material material) {
 		super(material);
 		this.func_149711_c(2.0F);
-		this.setHarvestLevel("Pickaxe", 0);
+		this.setHarvestLevel("pickaxe", 0);
 		this.func_149672_a(field_149769_e);
 	}
 }
