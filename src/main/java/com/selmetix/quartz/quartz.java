@@ -938,9 +938,8 @@ public class quartz {
         // The creative tab calls this to choose the item it shows as its icon.
         @Override
         public Item func_78016_d() {
-            // The icon is the item inside a fresh stack of Items.field_151128_bU, so the tab shows
-            // that item and not one of this mod's own.
-            return new ItemStack(Items.field_151128_bU).func_77973_b();
+            // The tab shows Items.field_151128_bU and not one of this mod's own items.
+            return Items.field_151128_bU;
         }
     }; 
 }
